@@ -8,11 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.veldatec.databinding.ActivityMainheaderBindingImpl;
+import com.veldatec.databinding.ActivityPaymentOptionBindingImpl;
 import com.veldatec.databinding.ActivityPaytmBindingImpl;
 import com.veldatec.databinding.DialogUpdateBindingImpl;
 import com.veldatec.databinding.DialogWinningBreakupsBindingImpl;
 import com.veldatec.databinding.FragmentFixturesBindingImpl;
 import com.veldatec.databinding.FragmentHomeBindingImpl;
+import com.veldatec.databinding.FragmentLiveBindingImpl;
+import com.veldatec.databinding.FragmentProfileBindingImpl;
 import com.veldatec.databinding.FragmentResultsBindingImpl;
 import com.veldatec.databinding.ItemGroundPlayerBindingImpl;
 import com.veldatec.databinding.ItemOwnRankBindingImpl;
@@ -23,24 +26,30 @@ import com.veldatec.databinding.ItemOwnRankBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMAINHEADER = 1;
-    private static final int LAYOUT_ACTIVITYPAYTM = 2;
-    private static final int LAYOUT_DIALOGUPDATE = 3;
-    private static final int LAYOUT_DIALOGWINNINGBREAKUPS = 4;
-    private static final int LAYOUT_FRAGMENTFIXTURES = 5;
-    private static final int LAYOUT_FRAGMENTHOME = 6;
-    private static final int LAYOUT_FRAGMENTRESULTS = 7;
-    private static final int LAYOUT_ITEMGROUNDPLAYER = 8;
-    private static final int LAYOUT_ITEMOWNRANK = 9;
+    private static final int LAYOUT_ACTIVITYPAYMENTOPTION = 2;
+    private static final int LAYOUT_ACTIVITYPAYTM = 3;
+    private static final int LAYOUT_DIALOGUPDATE = 4;
+    private static final int LAYOUT_DIALOGWINNINGBREAKUPS = 5;
+    private static final int LAYOUT_FRAGMENTFIXTURES = 6;
+    private static final int LAYOUT_FRAGMENTHOME = 7;
+    private static final int LAYOUT_FRAGMENTLIVE = 8;
+    private static final int LAYOUT_FRAGMENTPROFILE = 9;
+    private static final int LAYOUT_FRAGMENTRESULTS = 10;
+    private static final int LAYOUT_ITEMGROUNDPLAYER = 11;
+    private static final int LAYOUT_ITEMOWNRANK = 12;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mainheader, LAYOUT_ACTIVITYMAINHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_option, LAYOUT_ACTIVITYPAYMENTOPTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_paytm, LAYOUT_ACTIVITYPAYTM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update, LAYOUT_DIALOGUPDATE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_winning_breakups, LAYOUT_DIALOGWINNINGBREAKUPS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fixtures, LAYOUT_FRAGMENTFIXTURES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_results, LAYOUT_FRAGMENTRESULTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ground_player, LAYOUT_ITEMGROUNDPLAYER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_own_rank, LAYOUT_ITEMOWNRANK);
@@ -58,6 +67,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ACTIVITYMAINHEADER:
                     if ("layout/activity_mainheader_0".equals(tag)) {
                         return new ActivityMainheaderBindingImpl(component, view);
+                    }
+                    break;
+                case LAYOUT_ACTIVITYPAYMENTOPTION:
+                    if ("layout/activity_payment_option_0".equals(tag)) {
+                        return new ActivityPaymentOptionBindingImpl(component, view);
                     }
                     break;
                 case LAYOUT_ACTIVITYPAYTM:
@@ -83,6 +97,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTHOME:
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
+                    }
+                    break;
+                case LAYOUT_FRAGMENTLIVE:
+                    if ("layout/fragment_live_0".equals(tag)) {
+                        return new FragmentLiveBindingImpl(component, view);
+                    }
+                    break;
+                case LAYOUT_FRAGMENTPROFILE:
+                    if ("layout/fragment_profile_0".equals(tag)) {
+                        return new FragmentProfileBindingImpl(component, view);
                     }
                     break;
                 case LAYOUT_FRAGMENTRESULTS:

@@ -47,8 +47,23 @@ public class BindingsTest {
     }
 
     @Test
+    public void liveScreen() throws Exception {
+        assertBinds(FragmentLiveBinding.class, R.layout.fragment_live);
+    }
+
+    @Test
     public void resultsScreen() throws Exception {
         assertBinds(FragmentResultsBinding.class, R.layout.fragment_results);
+    }
+
+    @Test
+    public void profileScreen() throws Exception {
+        assertBinds(FragmentProfileBinding.class, R.layout.fragment_profile);
+    }
+
+    @Test
+    public void paymentOptionsScreen() throws Exception {
+        assertBinds(ActivityPaymentOptionBinding.class, R.layout.activity_payment_option);
     }
 
     @Test
