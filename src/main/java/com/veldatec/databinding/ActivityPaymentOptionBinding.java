@@ -104,10 +104,10 @@ public abstract class ActivityPaymentOptionBinding extends ViewDataBinding {
     public static ActivityPaymentOptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
-        // The cast holds because this layout id always produces this binding type. If attachToRoot
-        // is true the inflated views are added to root; otherwise root only supplies layout
+        // This layout id always produces this binding type. If attachToRoot is true
+        // the inflated views are added to root; otherwise root only supplies layout
         // parameters.
-        return (ActivityPaymentOptionBinding) DataBindingUtil.inflate(inflater, R.layout.activity_payment_option,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_payment_option,
                 root, attachToRoot, component);
     }
 
@@ -121,7 +121,7 @@ public abstract class ActivityPaymentOptionBinding extends ViewDataBinding {
             @Nullable DataBindingComponent component) {
         // With no parent, root layout parameters from the XML are not resolved, and the views are
         // not attached anywhere.
-        return (ActivityPaymentOptionBinding) DataBindingUtil.inflate(inflater, R.layout.activity_payment_option,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_payment_option,
                 null, false, component);
     }
 

@@ -51,7 +51,7 @@ public abstract class ActivityPaytmBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
         // If attachToRoot is false, root only supplies layout parameters for the inflated views.
-        return (ActivityPaytmBinding) DataBindingUtil.inflate(inflater, R.layout.activity_paytm, root,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_paytm, root,
                 attachToRoot, component);
     }
 
@@ -64,7 +64,7 @@ public abstract class ActivityPaytmBinding extends ViewDataBinding {
     public static ActivityPaytmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated without a parent, so it is neither attached nor given parent layout parameters.
-        return (ActivityPaytmBinding) DataBindingUtil.inflate(inflater, R.layout.activity_paytm, null, false,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_paytm, null, false,
                 component);
     }
 

@@ -63,7 +63,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (DialogUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_update, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_update, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (DialogUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_update, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_update, null, false, component);
   }
 
   /**

@@ -65,7 +65,7 @@ public abstract class DialogWinningBreakupsBinding extends ViewDataBinding {
   @NonNull
   public static DialogWinningBreakupsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (DialogWinningBreakupsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_winning_breakups, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_winning_breakups, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class DialogWinningBreakupsBinding extends ViewDataBinding {
   @NonNull
   public static DialogWinningBreakupsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (DialogWinningBreakupsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_winning_breakups, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_winning_breakups, null, false, component);
   }
 
   public static DialogWinningBreakupsBinding bind(@NonNull View view) {

@@ -99,8 +99,8 @@ public abstract class FragmentFixturesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFixturesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only because R.layout.fragment_fixtures binds to this class.
-    return (FragmentFixturesBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fixtures, root, attachToRoot, component);
+    // The result has this type only because R.layout.fragment_fixtures binds to this class.
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_fixtures, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class FragmentFixturesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFixturesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentFixturesBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_fixtures, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_fixtures, null, false, component);
   }
 
   public static FragmentFixturesBinding bind(@NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentLiveBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_live, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_live, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (FragmentLiveBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_live, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_live, null, false, component);
   }
 
   public static FragmentLiveBinding bind(@NonNull View view) {
