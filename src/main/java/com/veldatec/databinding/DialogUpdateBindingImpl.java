@@ -80,8 +80,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -91,11 +90,9 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the same lock that invalidateAll uses. A later
+        // Flags are cleared under the same lock that invalidateAll uses. A later
         // invalidation sets the bit again and requests another rebind.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

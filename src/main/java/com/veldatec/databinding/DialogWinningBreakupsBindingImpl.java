@@ -80,8 +80,7 @@ public class DialogWinningBreakupsBindingImpl extends DialogWinningBreakupsBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -91,11 +90,9 @@ public class DialogWinningBreakupsBindingImpl extends DialogWinningBreakupsBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Taking and zeroing the flags together under the lock keeps hasPendingBindings consistent
+        // Zeroing the flags under the lock keeps hasPendingBindings consistent
         // with this call.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -97,8 +97,7 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -108,11 +107,9 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are swapped to 0 under the lock. There are no expressions to evaluate
+            // The flags are set to 0 under the lock. There are no expressions to evaluate
             // afterwards.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -76,8 +76,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -87,10 +86,8 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
 
     @Override
     protected void executeBindings() {
-        // This takes and clears the flags under the lock. No view is updated afterwards.
-        long dirtyFlags = 0;
+        // This clears the flags under the lock. No view is updated afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -182,11 +182,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and clear under the lock, so changes during the pass set fresh flags and
+            // Clear under the lock, so changes during the pass set fresh flags and
             // schedule another pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(head);

@@ -80,8 +80,7 @@ public class ItemGroundPlayerBindingImpl extends ItemGroundPlayerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This accepts any id as set without storing a value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -92,9 +91,7 @@ public class ItemGroundPlayerBindingImpl extends ItemGroundPlayerBinding  {
     @Override
     protected void executeBindings() {
         // This only resets the flags under the lock. No view is written.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -74,8 +74,7 @@ public class ItemOwnRankBindingImpl extends ItemOwnRankBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This returns true for any id and keeps nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -86,9 +85,7 @@ public class ItemOwnRankBindingImpl extends ItemOwnRankBinding  {
     @Override
     protected void executeBindings() {
         // This clears the flags under the lock. Nothing else is written.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
