@@ -10,16 +10,16 @@ import androidx.databinding.DataBindingComponent;
 public class ActivityMainheaderBindingImpl extends ActivityMainheaderBinding {
 
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public ActivityMainheaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
     private ActivityMainheaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on it.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

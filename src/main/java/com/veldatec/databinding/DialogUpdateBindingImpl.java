@@ -35,7 +35,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public DialogUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -51,9 +51,9 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[4]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the root's layout tag before setRootTag stores this binding on it.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

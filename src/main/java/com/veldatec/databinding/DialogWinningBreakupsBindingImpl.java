@@ -36,7 +36,7 @@ public class DialogWinningBreakupsBindingImpl extends DialogWinningBreakupsBindi
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public DialogWinningBreakupsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -52,9 +52,9 @@ public class DialogWinningBreakupsBindingImpl extends DialogWinningBreakupsBindi
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // The root's tag is cleared before setRootTag attaches this binding to the root.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

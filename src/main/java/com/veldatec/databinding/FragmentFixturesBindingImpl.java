@@ -46,7 +46,7 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding {
      */
     private long mDirtyFlags = -1L;
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public FragmentFixturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -69,9 +69,9 @@ public class FragmentFixturesBindingImpl extends FragmentFixturesBinding {
             , (TextView) bindings[13]
             , (TextView) bindings[11]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // The root's layout tag is cleared before setRootTag stores this binding on it.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

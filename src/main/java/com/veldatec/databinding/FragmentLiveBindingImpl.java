@@ -31,7 +31,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public FragmentLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,10 +44,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
             , (SwipeRefreshLayout) bindings[1]
             , (TextView) bindings[3]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // This clears the layout tag left on the root. setRootTag then stores this binding on the
         // root view.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,7 +34,7 @@ public class ItemGroundPlayerBindingImpl extends ItemGroundPlayerBinding  {
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public ItemGroundPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -50,9 +50,9 @@ public class ItemGroundPlayerBindingImpl extends ItemGroundPlayerBinding  {
             , (TextView) bindings[6]
             , (TextView) bindings[5]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // This clears the layout tag on the root, and setRootTag then stores this binding there.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

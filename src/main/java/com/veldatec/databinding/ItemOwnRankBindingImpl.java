@@ -30,7 +30,7 @@ public class ItemOwnRankBindingImpl extends ItemOwnRankBinding  {
     }
     // views
     @NonNull
-    private final RelativeLayout mboundView0;
+    private final RelativeLayout rootLayout;
 
     public ItemOwnRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,9 +44,9 @@ public class ItemOwnRankBindingImpl extends ItemOwnRankBinding  {
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // This clears the layout tag on the root before setRootTag stores this binding there.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
